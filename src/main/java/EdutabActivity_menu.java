@@ -1,0 +1,4 @@
+/**
+ * Empty class with no fields or methods declared here.
+ */
+public class EdutabActivity_menu {}

@@ -1,0 +1,5 @@
+package cz.miverel;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
