@@ -359,6 +359,7 @@ public static int stisknutoy=0;
 		// This replaces the ratio assigned just after the display size is read. With the numbers
 		// above it is 266/640, about 0.416, because both operands are floats here.
 		pomer_vysky=topy31/leftx31;
+		Nactinastaveni();
 		
 		}
    

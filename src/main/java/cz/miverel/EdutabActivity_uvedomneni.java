@@ -2028,6 +2028,7 @@ Context  appContext;
         });
 
 
+        SpusteniAnimace();
     }
     
     @Override
@@ -2487,6 +2488,7 @@ Context  appContext;
        }
 
  });
+        img_sktv.startAnimation(hyperspaceJump);
         }
     
     }
@@ -4610,6 +4612,7 @@ Context  appContext;
 		@Override public void onPause()
 			{
 				super.onPause();
+				savePrefs();
 			}
 		
 		
