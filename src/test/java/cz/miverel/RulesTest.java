@@ -1,0 +1,165 @@
+package cz.miverel;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.FrameLayout;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The rules that the jobs rest on: drops, steps, marks, the stored record and the notice. */
+@RunWith(RobolectricTestRunner.class)
+public class RulesTest extends UserSteps {
+
+    @Test
+    public void aPieceLocksOnlyWhenDroppedInsideItsBoxAndThenStays() {
+        puzzle();
+        // piece 1 of step 0: its box is 388 < x < 491 and 34 < y < 374 on this screen
+        int[][] justOutside = {{388, 200}, {491, 200}, {439, 34}, {439, 374}};
+        for (int[] drop : justOutside) {
+            device.drag("rozlozeny1", drop[0], drop[1]);
+            assertEquals(drop[0] + "," + drop[1], 0, EdutabActivity_uvedomneni.sktv_usazen1);
+        }
+        device.drag("rozlozeny1", 490, 373);
+        assertEquals(1, EdutabActivity_uvedomneni.sktv_usazen1);
+
+        device.drag("rozlozeny1", 700, 600);
+        assertEquals(129 + 123, ((FrameLayout.LayoutParams) device.view("rozlozeny1").getLayoutParams()).leftMargin);
+        assertEquals(1, ((EdutabActivity_uvedomneni) device.top()).pocet_usazenych_objektu);
+    }
+
+    @Test
+    public void stepsStayWithinZeroToSix() {
+        intro();
+        EdutabActivity.sktv_uvedomeni_postupka = 6;
+        device.tap("stred");
+        device.tap("tlacitko4");
+        assertEquals(0, EdutabActivity.sktv_uvedomeni_postupka);
+        assertTrue(device.top() instanceof EdutabActivity_uvod);
+
+        device.tap("stred");
+        device.tap("tlacitko2");
+        assertEquals(0, EdutabActivity.sktv_uvedomeni_postupka);
+        assertTrue(device.top() instanceof EdutabActivity_uvedomneni);
+    }
+
+    @Test
+    public void okMarksAStepOnlyWhenPiecesWerePlacedAndTwoWhenAllWere() {
+        puzzle();
+        device.tap("tlacitko4");
+        assertEquals(0, EdutabActivity.kompletni_uloha_uvedomeni[0]);
+        assertEquals(1, EdutabActivity.sktv_uvedomeni_postupka);
+
+        device.tap("tlacitko2");
+        device.waitMs(2000);
+        placeStepZero();
+        device.tap("tlacitko4");
+        assertEquals(2, EdutabActivity.kompletni_uloha_uvedomeni[0]);
+    }
+
+    @Test
+    public void againMarksTheStepOneWhenSomePiecesWerePlacedAndTwoWhenAllWere() {
+        puzzle();
+        device.tap("sipka_nahoru");
+        assertEquals(0, EdutabActivity.kompletni_uloha_uvedomeni[0]);
+
+        device.waitMs(2000);
+        device.drag("rozlozeny2", 433, 528);
+        device.tap("sipka_nahoru");
+        assertEquals(1, EdutabActivity.kompletni_uloha_uvedomeni[0]);
+
+        device.waitMs(2000);
+        placeStepZero();
+        device.tap("sipka_nahoru");
+        assertEquals(2, EdutabActivity.kompletni_uloha_uvedomeni[0]);
+    }
+
+    /** The fields of the stored record, slot by slot. */
+    static List<String> record() {
+        List<String> slots = new ArrayList<>(List.of("aktivni_evokace", "sktv_evokace_postupka",
+                "aktivni_uvedomeni", "aktivni_reflexe", "aktivni_video", "aktivni_zvuk"));
+        for (int i = 0; i < 20; i++) {
+            slots.add("kompletni_uloha_uvedomeni" + i);
+        }
+        for (int i = 1; i <= 20; i++) {
+            slots.add("zvolena_uloha_uvedomeni" + i);
+        }
+        slots.add("sktv_uvedomeni_postupka");
+        for (int i = 0; i < 20; i++) {
+            slots.add("kompletni_uloha" + i);
+        }
+        for (int i = 1; i <= 20; i++) {
+            slots.add("zvolena_uloha_reflexe" + i);
+        }
+        slots.addAll(List.of("sktv_reflexe_postupka", "pozadi_rozcestnik", "aktivni_video", "aktivni_zvuk"));
+        return slots;
+    }
+
+    static int[] values(List<String> slots) throws ReflectiveOperationException {
+        int[] values = new int[slots.size()];
+        for (int slot = 0; slot < values.length; slot++) {
+            String name = slots.get(slot);
+            String array = name.replaceAll("\\d+$", "");
+            Field field = EdutabActivity.class.getField(name.startsWith("kompletni") ? array : name);
+            values[slot] = name.startsWith("kompletni")
+                    ? ((int[]) field.get(null))[Integer.parseInt(name.substring(array.length()))]
+                    : field.getInt(null);
+        }
+        return values;
+    }
+
+    static void set(List<String> slots, boolean zero) throws ReflectiveOperationException {
+        for (int slot = 0; slot < slots.size(); slot++) {
+            String name = slots.get(slot);
+            int value = zero ? 0 : name.equals("sktv_uvedomeni_postupka") ? 3 : slot < 89 ? slot + 1 : slot - 84;
+            String array = name.replaceAll("\\d+$", "");
+            if (name.startsWith("kompletni")) {
+                ((int[]) EdutabActivity.class.getField(array).get(null))[Integer.parseInt(name.substring(array.length()))] = value;
+            } else {
+                EdutabActivity.class.getField(name).setInt(null, value);
+            }
+        }
+    }
+
+    @Test
+    public void leavingThePuzzleStoresEveryFieldThatTheNextStartReadsBack() throws Exception {
+        List<String> slots = record();
+        assertEquals(91, slots.size());
+        puzzle();
+        set(slots, false);
+        int[] stored = values(slots);
+        device.tap("tlacitko3");
+        String[] record = device.app.getSharedPreferences("EDUSAV", 0).getString("string", "").split(",");
+        assertEquals(91, record.length);
+        assertEquals("3", record[46]);
+
+        set(slots, true);
+        Device.newProcess();
+        device.launch();
+        assertArrayEquals(stored, values(slots));
+    }
+
+    @Test
+    public void theNoticeComesBackUntilClosedWithItsButtonAndThenStaysOff() {
+        device.launch();
+        device.back();
+        assertTrue(device.top() instanceof EdutabActivity_uvod);
+
+        Device.newProcess();
+        device.launch();
+        assertNotNull(device.dialog());
+        device.button("Close message");
+
+        Device.newProcess();
+        device.launch();
+        assertNull(device.dialog());
+        assertTrue(device.top() instanceof EdutabActivity_uvod);
+    }
+}
