@@ -254,7 +254,7 @@ class Device {
             return;
         }
         ActivityController<? extends Activity> belowController = stack.isEmpty() ? null : stack.get(stack.size() - 1);
-        Activity below = top();
+        Activity below = belowController == null ? null : belowController.get();
         if (below != null) {
             if (!below.isFinishing()) {
                 focus(below, false);

@@ -1,13 +1,11 @@
 package cz.miverel;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.FrameLayout;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -102,30 +100,21 @@ public class RulesTest extends UserSteps {
         return slots;
     }
 
-    static int[] values(List<String> slots) throws ReflectiveOperationException {
-        int[] values = new int[slots.size()];
-        for (int slot = 0; slot < values.length; slot++) {
-            String name = slots.get(slot);
-            String array = name.replaceAll("\\d+$", "");
-            Field field = EdutabActivity.class.getField(name.startsWith("kompletni") ? array : name);
-            values[slot] = name.startsWith("kompletni")
-                    ? ((int[]) field.get(null))[Integer.parseInt(name.substring(array.length()))]
-                    : field.getInt(null);
-        }
-        return values;
-    }
-
-    static void set(List<String> slots, boolean zero) throws ReflectiveOperationException {
-        for (int slot = 0; slot < slots.size(); slot++) {
-            String name = slots.get(slot);
-            int value = zero ? 0 : name.equals("sktv_uvedomeni_postupka") ? 3 : slot < 89 ? slot + 1 : slot - 84;
-            String array = name.replaceAll("\\d+$", "");
-            if (name.startsWith("kompletni")) {
-                ((int[]) EdutabActivity.class.getField(array).get(null))[Integer.parseInt(name.substring(array.length()))] = value;
-            } else {
-                EdutabActivity.class.getField(name).setInt(null, value);
+    /** Reads the static behind a slot, after writing the value if one is given. */
+    static int slot(String name, Integer value) throws ReflectiveOperationException {
+        String field = name.replaceAll("\\d+$", "");
+        if (name.startsWith("kompletni")) {
+            int[] array = (int[]) EdutabActivity.class.getField(field).get(null);
+            int index = Integer.parseInt(name.substring(field.length()));
+            if (value != null) {
+                array[index] = value;
             }
+            return array[index];
         }
+        if (value != null) {
+            EdutabActivity.class.getField(name).setInt(null, value);
+        }
+        return EdutabActivity.class.getField(name).getInt(null);
     }
 
     @Test
@@ -133,17 +122,28 @@ public class RulesTest extends UserSteps {
         List<String> slots = record();
         assertEquals(91, slots.size());
         puzzle();
-        set(slots, false);
-        int[] stored = values(slots);
+        int[] stored = new int[slots.size()];
+        for (int slot = 0; slot < slots.size(); slot++) {
+            slot(slots.get(slot), slot == 46 ? 3 : slot + 1);
+        }
+        for (int slot = 0; slot < slots.size(); slot++) {
+            stored[slot] = slot(slots.get(slot), null);
+        }
         device.tap("tlacitko3");
         String[] record = device.app.getSharedPreferences("EDUSAV", 0).getString("string", "").split(",");
         assertEquals(91, record.length);
-        assertEquals("3", record[46]);
+        for (int slot = 0; slot < slots.size(); slot++) {
+            assertEquals(slots.get(slot), String.valueOf(stored[slot]), record[slot]);
+        }
 
-        set(slots, true);
+        for (String name : slots) {
+            slot(name, 0);
+        }
         Device.newProcess();
         device.launch();
-        assertArrayEquals(stored, values(slots));
+        for (int slot = 0; slot < slots.size(); slot++) {
+            assertEquals(slots.get(slot), stored[slot], slot(slots.get(slot), null));
+        }
     }
 
     @Test
