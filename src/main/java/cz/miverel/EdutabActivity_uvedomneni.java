@@ -98,7 +98,7 @@ public class EdutabActivity_uvedomneni extends Activity {
 	public static int pocet_usazenych_objektu_global=9;
 	
 	/**
-	 * These are per-task targets. Task 1 starts at 3, tasks 2 to 6 start at 9, and tasks 7 to 40
+	 * These are per-task targets. Task 1 starts at 3, tasks 2 to 7 start at 9, and tasks 8 to 40
 	 * start at 30. There are forty targets but only thirty numbered image and counter slots. That
 	 * is why a task target above 30 has no matching obr slot of its own.
 	 */
@@ -108,7 +108,7 @@ public class EdutabActivity_uvedomneni extends Activity {
 	public static int u_sktv_pocet_usazenych_obj4 = 9;
 	public static int u_sktv_pocet_usazenych_obj5 = 9;
 	public static int u_sktv_pocet_usazenych_obj6 = 9;
-	public static int u_sktv_pocet_usazenych_obj7 = 30;
+	public static int u_sktv_pocet_usazenych_obj7 = 9;
 	public static int u_sktv_pocet_usazenych_obj8 = 30;
 	public static int u_sktv_pocet_usazenych_obj9 = 30;
 	public static int u_sktv_pocet_usazenych_obj10 = 30;
@@ -2060,7 +2060,7 @@ Context  appContext;
                     super.onWindowFocusChanged(hasFocus);
                     
                     // Each step index n takes the count stored in the field numbered n + 1; step 0
-                    // gets 3, steps 1 to 5 get 9 and steps 6 onward get 30. Step 40 uses a fixed
+                    // gets 3, steps 1 to 6 get 9 and steps 7 onward get 30. Step 40 uses a fixed
                     // 10, and any value outside 0 to 40 leaves the previous count unchanged.
                     switch(EdutabActivity.sktv_uvedomeni_postupka) {
 		            case 0 : pocet_usazenych_objektu_global = u_sktv_pocet_usazenych_obj1; break;

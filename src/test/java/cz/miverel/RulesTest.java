@@ -49,6 +49,21 @@ public class RulesTest extends UserSteps {
     }
 
     @Test
+    public void theNinePiecesOfTheLastStepFinishIt() {
+        intro();
+        EdutabActivity.sktv_uvedomeni_postupka = 6;
+        device.tap("stred");
+        device.waitMs(2000);
+        int[][] spots = {{316, 104}, {608, 104}, {985, 104}, {316, 279}, {640, 317}, {949, 317},
+                {316, 502}, {602, 545}, {985, 545}};
+        for (int piece = 1; piece <= 9; piece++) {
+            device.drag("rozlozeny" + piece, spots[piece - 1][0], spots[piece - 1][1]);
+        }
+        assertEquals(2, EdutabActivity.kompletni_uloha_uvedomeni[6]);
+        assertTrue(shows("hlavni_obrazek", R.drawable.hlavni5_3));
+    }
+
+    @Test
     public void okMarksAStepOnlyWhenPiecesWerePlacedAndTwoWhenAllWere() {
         puzzle();
         device.tap("tlacitko4");
