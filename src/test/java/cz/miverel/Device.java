@@ -143,19 +143,29 @@ class Device {
         settle();
     }
 
-    /** Clicks the button with that text on the dialog that is showing. */
-    void button(String text) {
+    /** The buttons that show on the dialog that is showing, if it is an alert. */
+    List<Button> buttons() {
+        List<Button> buttons = new ArrayList<>();
         Dialog dialog = dialog();
         if (dialog instanceof AlertDialog) {
             for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE,
                     AlertDialog.BUTTON_NEUTRAL}) {
                 Button button = ((AlertDialog) dialog).getButton(which);
-                if (button != null && button.getVisibility() == View.VISIBLE
-                        && text.contentEquals(button.getText())) {
-                    button.performClick();
-                    settle();
-                    return;
+                if (button != null && button.getVisibility() == View.VISIBLE) {
+                    buttons.add(button);
                 }
+            }
+        }
+        return buttons;
+    }
+
+    /** Clicks the button with that text on the dialog that is showing. */
+    void button(String text) {
+        for (Button button : buttons()) {
+            if (text.contentEquals(button.getText())) {
+                button.performClick();
+                settle();
+                return;
             }
         }
         throw new IllegalArgumentException("no dialog button " + text);

@@ -7,7 +7,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.view.View;
 import android.widget.Button;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -126,12 +125,8 @@ public class StartApp {
             StringBuilder text = new StringBuilder("  dialog: ")
                     .append(shadowOf((AlertDialog) dialog).getTitle()).append(" | ")
                     .append(shadowOf((AlertDialog) dialog).getMessage()).append(" | buttons:");
-            for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE,
-                    AlertDialog.BUTTON_NEUTRAL}) {
-                Button button = ((AlertDialog) dialog).getButton(which);
-                if (button != null && button.getVisibility() == View.VISIBLE) {
-                    text.append(" [").append(button.getText()).append(']');
-                }
+            for (Button button : device.buttons()) {
+                text.append(" [").append(button.getText()).append(']');
             }
             System.out.println(text);
         }
