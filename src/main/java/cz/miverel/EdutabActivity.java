@@ -621,26 +621,26 @@ public void onDestroy(View view) {
 
 
      /**
-      * Stores 47 integers in the EDUSAV preferences as one comma-joined string with a trailing
-      * comma. String.split drops the trailing empty token when reading, giving exactly 47 fields.
-      * Slots 0 to 2 are written as 0. Slots 3 and 4 hold the video and sound settings, and every
-      * other slot stays 0.
+      * Stores 91 integers in the EDUSAV preferences as one comma-joined string with a trailing
+      * comma, the count and order that Nactinastaveni reads. String.split drops the trailing empty
+      * token when reading, giving exactly 91 fields. Slots 0 to 2 are written as 0. Slots 4 and 5
+      * hold the video and sound settings, and every other slot stays 0.
       */
      private void savePrefs2 () {
 
      SharedPreferences Prefs = getSharedPreferences("EDUSAV", 0);
      SharedPreferences.Editor editor = Prefs.edit();
-     int[] list = new int[47];
+     int[] list = new int[91];
      StringBuilder buffer = new StringBuilder();
 
      list[0]=0;
      list[1]=0;
      list[2]=0;
 
-     list[3]=aktivni_video;
-     list[4]=aktivni_zvuk;
+     list[4]=aktivni_video;
+     list[5]=aktivni_zvuk;
 
-     // Example output begins "0,0,0,1,0,". There is one comma after each of the 47 values.
+     // Example output begins "0,0,0,0,1,0,". There is one comma after each of the 91 values.
      for (int i = 0; i < list.length; i++) {
           buffer.append(list[i]).append(",");
     }

@@ -2192,6 +2192,7 @@ Context  appContext;
     public void playAudio(){
         try {
         	mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.sound);
+            MediaPlayer vychozi = mediaPlayer;
             
             // Later matches win because each check reassigns the player. Steps 5 and 6 share one
             // clip, and steps 10 to 13 share another.
@@ -2214,6 +2215,8 @@ Context  appContext;
             	if (EdutabActivity.sktv_uvedomeni_postupka == 17) mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.vitr);
             	
              }
+            // The default that a step's own clip replaced is let go at once.
+            if (vychozi != null && mediaPlayer != vychozi) vychozi.release();
             mediaPlayer.setLooping(false);
             Log.e("beep", "started0");
             
@@ -2222,10 +2225,11 @@ Context  appContext;
             	EdutabActivity.sktv_uvedomeni_postupka != 14 && EdutabActivity.sktv_uvedomeni_postupka != 16 && EdutabActivity.sktv_uvedomeni_postupka != 18 &&
             	EdutabActivity.sktv_uvedomeni_postupka != 19) mediaPlayer.start();
             
-            // The listener is empty, so nothing is released or chained when playback ends.
+            // Each player is released when its playback ends.
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 			    @Override
 			    public void onCompletion(MediaPlayer arg0) {
+			    	arg0.release();
 			    }
 			});
                       
@@ -2241,6 +2245,7 @@ Context  appContext;
     public void playAudio2(){
         try {
         	mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.lock);
+            MediaPlayer vychozi = mediaPlayer;
             
             if (EdutabActivity.list == "sktv"){
             	if (EdutabActivity.sktv_uvedomeni_postupka == 0) mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.havarie);
@@ -2260,6 +2265,7 @@ Context  appContext;
             	if (EdutabActivity.sktv_uvedomeni_postupka == 19) mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.roztristeni);
             	
             }
+            if (vychozi != null && mediaPlayer != vychozi) vychozi.release();
             mediaPlayer.setLooping(false);
             Log.e("beep", "started0");
             mediaPlayer.start();
@@ -2267,6 +2273,7 @@ Context  appContext;
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 			    @Override
 			    public void onCompletion(MediaPlayer arg0) {
+			    	arg0.release();
 			    }
 			});
                       
@@ -2310,8 +2317,8 @@ Context  appContext;
         playAudio();
         
         img_sktv = (LinearLayout) findViewById( R.id.pozadi ) ;
-        // This default animation stays in use unless the list is "sktv" and the step is 0. In that
-        // case it is replaced below.
+        // This default animation stays in use unless the list is "sktv" and the step is one of 0
+        // to 19. In that case it is replaced below by the step's own animation.
         hyperspaceJump = AnimationUtils.loadAnimation(this, R.anim.sktv_animace0);        
 
        
@@ -2320,15 +2327,13 @@ Context  appContext;
         if (EdutabActivity.list=="sktv")
         {
         	    	
-	      // The checks for steps 1 to 19 sit inside this step-0 block, so they are evaluated only
-	      // while the step is 0.
 	      if (EdutabActivity.sktv_uvedomeni_postupka ==0)	
 	      {	
 	 		    		  
 	 		  hyperspaceJump1 = AnimationUtils.loadAnimation(this, R.anim.u_sktv_animace1);        
 	 		  hyperspaceJump = hyperspaceJump1;
 	 		  myImgView = (ImageView) findViewById(R.id.hlavni_obrazek);
-	      
+	      }
 	       if (EdutabActivity.sktv_uvedomeni_postupka ==1)	
 		      {	
 		 	        		  
@@ -2446,7 +2451,6 @@ Context  appContext;
 		 		  hyperspaceJump1 = AnimationUtils.loadAnimation(this, R.anim.sktv_animace20);         
 		 		  hyperspaceJump = hyperspaceJump1;
 		 	  }
-	      }
         
         // set animation listener
         hyperspaceJump.setAnimationListener(new Animation.AnimationListener() {
@@ -4618,7 +4622,7 @@ Context  appContext;
 		
 		
 		//pri uzavreni aktivity je treba uvolnit pouzitou pamet
-		public void onDestroy(View w)
+		@Override public void onDestroy()
 			{
 				super.onDestroy();
 				
@@ -4667,8 +4671,8 @@ Context  appContext;
 				
 				
 				// Stopped before unbinding, so the animation no longer runs against views that are
-				// about to be removed.
-				frameAnimation_sek.stop();
+				// about to be removed. It is set only once a frame animation has started.
+				if (frameAnimation_sek != null) frameAnimation_sek.stop();
 				
 				
 				
@@ -4678,8 +4682,8 @@ Context  appContext;
 				
 				
 					// Recycled last, after every view has let go of its drawables. After this the
-					// bitmap must not be drawn again.
-					bitmap.recycle();
+					// bitmap must not be drawn again. It stays null while no bitmap was loaded.
+					if (bitmap != null) bitmap.recycle();
 					bitmap = null;
 					
 				
@@ -5150,27 +5154,6 @@ Context  appContext;
 	        FrameLayout.LayoutParams obr303030 = new FrameLayout.LayoutParams((int)obr30_sirka, (int)obr30_vyska); 
 	        obr303030.setMargins((int)(obr3030.leftMargin * EdutabActivity_uvod.pomer_vyska * EdutabActivity.pomer_dpi), (int)(obr3030.topMargin * EdutabActivity_uvod.pomer_vyska * EdutabActivity.pomer_dpi),0,0); 
 	        obr30.setLayoutParams(obr303030);
-	      //Pozice a velikost napoveda
-
-		ImageButton tlacitko1 = (ImageButton) findViewById(R.id.tlacitko1);
-		LinearLayout.LayoutParams tlacitko11 = (LinearLayout.LayoutParams) tlacitko1.getLayoutParams();
-		tlacitko11.width = (int) (tlacitko1.getWidth() * EdutabActivity_uvod.pomer_vyska * EdutabActivity.pomer_dpi);
-		tlacitko11.height = (int) (tlacitko1.getHeight() * EdutabActivity_uvod.pomer_vyska * EdutabActivity.pomer_dpi);
-		tlacitko11.leftMargin = (int) (tlacitko11.leftMargin * EdutabActivity_uvod.pomer_vyska);
-		tlacitko11.topMargin = (int) (tlacitko11.topMargin * EdutabActivity_uvod.pomer_vyska);
-		tlacitko11.rightMargin = (int) (tlacitko11.rightMargin * EdutabActivity_uvod.pomer_vyska);
-		tlacitko11.bottomMargin = (int) (tlacitko11.bottomMargin * EdutabActivity_uvod.pomer_vyska);		
- 	
-		//Pozice a velikost ZPET
-		ImageButton tlacitko2 = (ImageButton) findViewById(R.id.tlacitko2);
-		FrameLayout.LayoutParams tlacitko22 = (FrameLayout.LayoutParams) tlacitko2.getLayoutParams();
-		tlacitko22.width = (int) (tlacitko2.getWidth() * EdutabActivity_uvod.pomer_vyska * EdutabActivity.pomer_dpi);
-		tlacitko22.height = (int) (tlacitko2.getHeight() * EdutabActivity_uvod.pomer_vyska * EdutabActivity.pomer_dpi);
-		tlacitko22.leftMargin = (int) (tlacitko22.leftMargin * EdutabActivity_uvod.pomer_vyska);
-		tlacitko22.topMargin = (int) (tlacitko22.topMargin * EdutabActivity_uvod.pomer_vyska);
-		tlacitko22.rightMargin = (int) (tlacitko22.rightMargin * EdutabActivity_uvod.pomer_vyska);
-		tlacitko22.bottomMargin = (int) (tlacitko22.bottomMargin * EdutabActivity_uvod.pomer_vyska);		
-	
 
 		//Pozice a velikost Domu
 		ImageButton tlacitko3 = (ImageButton) findViewById(R.id.tlacitko3);

@@ -419,7 +419,7 @@ int pozice_konec_y = 0;
         {
             // Measured sizes are only non-zero once layout has run, which is why scaling waits for
             // focus rather than running in onCreate. This callback fires on every focus change,
-            // gaining or losing, so the scaling below runs each time.
+            // gaining or losing, so the icons are scaled only on the first one.
             int height = pozadi.getMeasuredHeight();
             int width = pozadi.getMeasuredWidth();
 
@@ -437,7 +437,8 @@ int pozice_konec_y = 0;
         // gives a fractional ratio. For example, 1920 px gives 1.5 and 1128 px gives 1.5.
         pomer_sirka = sirka/1280.;
         pomer_vyska = vyska/752.;
-        Nastaveni_ikon();
+        if (spusteni_programu == 0) Nastaveni_ikon();
+        spusteni_programu = 1;
             }
 
   

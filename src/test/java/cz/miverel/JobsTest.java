@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,12 +18,16 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** One test for each job of the app, driven through its screens as a user would. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +59,9 @@ public class JobsTest extends UserSteps {
         intro();
         assertEquals(450, device.view("stred").getLayoutParams().width);
         assertEquals(Color.GRAY, draw(device.view("adView")).getPixel(3, 3));
+        device.tap("stred");
+        device.tap("tlacitko3");
+        assertEquals(90, ((LinearLayout.LayoutParams) device.view("stred").getLayoutParams()).leftMargin);
 
         device.language("cs", "CZ");
         device.launch();
@@ -115,6 +123,8 @@ public class JobsTest extends UserSteps {
     @Test
     public void stepOpensSizedAndHidesItsPiecesWhileItsAnimationAndSoundsRun() {
         intro();
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         device.tap("stred");
         EdutabActivity_uvedomneni puzzle = (EdutabActivity_uvedomneni) device.top();
         View picture = device.view("hlavni_obrazek");
@@ -131,6 +141,10 @@ public class JobsTest extends UserSteps {
         assertEquals(View.VISIBLE, device.view("rozlozeny1").getVisibility());
         assertNotSame(stepSound, puzzle.mediaPlayer);
         assertEquals(1, puzzle.spusteni_ulohy);
+        assertEquals(4, players.size());
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
     }
 
     @Test
@@ -161,7 +175,8 @@ public class JobsTest extends UserSteps {
         assertEquals(1, EdutabActivity.kompletni_uloha_uvedomeni[0]);
         assertEquals(1, EdutabActivity.sktv_uvedomeni_postupka);
         assertTrue(step0.isDestroyed());
-        assertTrue(device.top() instanceof EdutabActivity_uvedomneni);
+        EdutabActivity_uvedomneni step1 = (EdutabActivity_uvedomneni) device.top();
+        assertSame(step1.hyperspaceJump1, step1.hyperspaceJump);
         assertTrue(device.view("rozlozeny9").getWidth() > 0);
     }
 
@@ -191,9 +206,10 @@ public class JobsTest extends UserSteps {
 
     @Test
     public void homeClosesThePuzzleBackToTheIntro() {
-        Activity puzzle = puzzle();
+        EdutabActivity_uvedomneni puzzle = puzzle();
         device.tap("tlacitko3");
         assertTrue(puzzle.isDestroyed());
+        assertNull(puzzle.obr1.getDrawable());
         assertTrue(device.top() instanceof EdutabActivity_uvod);
     }
 

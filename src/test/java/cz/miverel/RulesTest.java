@@ -34,6 +34,15 @@ public class RulesTest extends UserSteps {
     }
 
     @Test
+    public void theBackButtonsMarginIsScaledOnceByTheHeightRatio() {
+        EdutabActivity_uvedomneni puzzle = puzzle();
+        FrameLayout.LayoutParams back = (FrameLayout.LayoutParams) device.view("tlacitko2").getLayoutParams();
+        back.leftMargin = 100;
+        puzzle.Nastaveni_ikon();
+        assertEquals((int) (100 * 800 / 752.0), back.leftMargin);
+    }
+
+    @Test
     public void stepsStayWithinZeroToSix() {
         intro();
         EdutabActivity.sktv_uvedomeni_postupka = 6;
