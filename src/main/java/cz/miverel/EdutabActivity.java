@@ -504,7 +504,7 @@ public static int stisknutoy=0;
 	  /**
 	   * Creates a new MediaPlayer for the start sound on each call. If create() fails it returns
 	   * null; the resulting exception is caught and logged with the rest, so a failure to play
-	   * never reaches the caller. The player is not released in the completion callback.
+	   * never reaches the caller. The player is released in the completion callback.
 	   */
 	  public void playAudio() {
 	        try {
@@ -519,7 +519,7 @@ public static int stisknutoy=0;
 
 	                        @Override
 	                        public void onCompletion(MediaPlayer mp) {
-	                        	
+	                        	mp.release();
 	                        }
 	                    });
 
@@ -601,6 +601,7 @@ public void showTableValues()
          } while (allrows.moveToNext() );
   
      }
+      allrows.close();
       mydb.close();
       } catch (Exception e) {
                   Toast.makeText(getApplicationContext(), "Error encountered.", Toast.LENGTH_LONG).show();

@@ -677,6 +677,9 @@ Context  appContext;
                         x_cord_global = x_cord;
                         y_cord_global = y_cord;
 
+                        if (x_cord > windowwidth) x_cord = windowwidth;
+                        if (y_cord > windowheight) y_cord = windowheight;
+
                         OnTouch_MOVE(2);
                         break;
                     }
@@ -2288,11 +2291,13 @@ Context  appContext;
 	        	  // tuk. The name checks use ==, which matches only when the same String instance
 	        	  // is passed.
 	        	  mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.tuk);	        	         	   
+	        	  MediaPlayer vychozi = mediaPlayer;
 
 		    	   if (sample== "tuk") 
 		    	     mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.tuk);
 			    	   if (sample == "winner") 
 			    	     mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.winner);
+			    	  if (vychozi != null && mediaPlayer != vychozi) vychozi.release();
 			    	  
 		        // MediaPlayer.create returns null when the resource cannot be prepared. The
 		        // resulting exception is caught and logged below.
@@ -2304,6 +2309,7 @@ Context  appContext;
 		         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { 
 		        	 	 @Override 
 		        	 	 public void onCompletion(MediaPlayer arg0) { 
+		        	 	 arg0.release();
 		        	 	 } });
 	      } catch (Exception e) {
 	        Log.e("beep", "error: " + e.getMessage(), e);
@@ -2511,7 +2517,7 @@ Context  appContext;
    public void playAudio_lock() {    
        try {
     	   // This local player hides the field, so PotvrzeniClick and PotvrzeniZpetClick never
-    	   // stop or release it.
+    	   // stop or release it. It releases itself when it has played.
     	   MediaPlayer mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.lock);
         
  	   String list;
@@ -2525,6 +2531,7 @@ Context  appContext;
          mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { 
         	 	 @Override 
         	 	 public void onCompletion(MediaPlayer arg0) { 
+        	 	 arg0.release();
         	 	 } });
       } catch (Exception e) {
         Log.e("beep", "error: " + e.getMessage(), e);
@@ -3335,7 +3342,7 @@ Context  appContext;
                                          ||((objekt == 13)&&(sktv_usazen13 == 0))||((objekt == 14)&&(sktv_usazen14 == 0))||((objekt == 15)&&(sktv_usazen15 == 0))
                                          ||((objekt == 16)&&(sktv_usazen16 == 0))||((objekt == 17)&&(sktv_usazen17 == 0))||((objekt == 18)&&(sktv_usazen18 == 0))
                                          ||((objekt == 19)&&(sktv_usazen19 == 0))||((objekt == 20)&&(sktv_usazen20 == 0))||((objekt == 21)&&(sktv_usazen21 == 0))
-                                         ||((objekt == 22)&&(sktv_usazen23 == 0))||((objekt == 24)&&(sktv_usazen24 == 0))||((objekt == 25)&&(sktv_usazen25 == 0))
+                                         ||((objekt == 22)&&(sktv_usazen22 == 0))||((objekt == 23)&&(sktv_usazen23 == 0))||((objekt == 24)&&(sktv_usazen24 == 0))||((objekt == 25)&&(sktv_usazen25 == 0))
                                          ||((objekt == 26)&&(sktv_usazen26 == 0))||((objekt == 27)&&(sktv_usazen27 == 0))||((objekt == 28)&&(sktv_usazen28 == 0))
                                          ||((objekt == 29)&&(sktv_usazen29 == 0))||((objekt == 30)&&(sktv_usazen30 == 0))) {
 
@@ -5357,7 +5364,7 @@ Context  appContext;
     //Uloz stav ulohy uvedomeni do lokalni SQL databaze.
     public void  updateTable() {
         // Any failure, including a missing table, is swallowed and the method simply returns. If
-        // execSQL throws, close is skipped and the database handle stays open.
+        // execSQL throws, the database opened here is closed first.
         try
         {
         mydb = openOrCreateDatabase(DBNAME, MODE_PRIVATE, null);
@@ -5367,7 +5374,7 @@ Context  appContext;
         // changes and no error is raised.
         mydb.execSQL("UPDATE " + TABLE + " SET UVEDOMENIAKTIVNI = 1, UVEDOMENIPOSTUPKA=" + EdutabActivity.sktv_uvedomeni_postupka + " where id=0");
         mydb.close();
-        }catch(Exception e){return;}
+        }catch(Exception e){if (mydb != null) mydb.close(); return;}
 
 
 

@@ -569,7 +569,7 @@ int pozice_konec_y = 0;
 
 @Override
   public void onRestart() {
-  super.onResume();
+  super.onRestart();
   Blikej();
   }
 
