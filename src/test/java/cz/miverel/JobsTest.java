@@ -175,6 +175,7 @@ public class JobsTest extends UserSteps {
         assertEquals(1, EdutabActivity.kompletni_uloha_uvedomeni[0]);
         assertEquals(1, EdutabActivity.sktv_uvedomeni_postupka);
         assertTrue(step0.isDestroyed());
+        assertTrue(device.top() instanceof EdutabActivity_uvedomneni);
         EdutabActivity_uvedomneni step1 = (EdutabActivity_uvedomneni) device.top();
         assertSame(step1.hyperspaceJump1, step1.hyperspaceJump);
         assertTrue(device.view("rozlozeny9").getWidth() > 0);
