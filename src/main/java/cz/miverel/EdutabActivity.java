@@ -629,7 +629,7 @@ public void onDestroy(View view) {
       */
      private void savePrefs2 () {
 
-     SharedPreferences Prefs = getSharedPreferences("EDUSAV", 0);
+     SharedPreferences Prefs = getSharedPreferences("EDUSAV", MODE_PRIVATE);
      SharedPreferences.Editor editor = Prefs.edit();
      int[] list = new int[91];
      StringBuilder buffer = new StringBuilder();
@@ -660,7 +660,7 @@ public void onDestroy(View view) {
       */
      public void Nactinastaveni () {
 
-    	     SharedPreferences Prefs = getSharedPreferences("EDUSAV", 0);
+    	     SharedPreferences Prefs = getSharedPreferences("EDUSAV", MODE_PRIVATE);
     	     String restoredText = Prefs.getString("string", "");
 
     		 // getString is given "" as its default, so restoredText is not null when the key is
@@ -1005,7 +1005,7 @@ public void onDestroy(View view) {
       */
      public void Nactinastaveni_video () {
 
-         SharedPreferences Prefs = getSharedPreferences("EDUSAV_VIDEO", 0);
+         SharedPreferences Prefs = getSharedPreferences("EDUSAV_VIDEO", MODE_PRIVATE);
          String restoredText = Prefs.getString("string", "");
 
 		 if (restoredText != null) {
@@ -1026,7 +1026,7 @@ public void onDestroy(View view) {
            */
           public void Nactinastaveni_zvuk () {
 
-              SharedPreferences Prefs = getSharedPreferences("EDUSAV_AUDIO", 0);
+              SharedPreferences Prefs = getSharedPreferences("EDUSAV_AUDIO", MODE_PRIVATE);
               String restoredText = Prefs.getString("string", "");
 
       		 if (restoredText != null) {
@@ -1052,7 +1052,7 @@ public void onDestroy(View view) {
 		 super.onStart();
 		 // isFirstRun defaults to true, so the notice appears on every start until the button
 		 // stores false. Closing the dialog any other way does not store the flag.
-		 SharedPreferences settings = getSharedPreferences("localPreferences", 0);
+		 SharedPreferences settings = getSharedPreferences("localPreferences", MODE_PRIVATE);
 		 // notice is shown only until the user closes it once
 		 if (settings.getBoolean("isFirstRun", true)) {
 			 new AlertDialog.Builder(this).setTitle("Cookies")

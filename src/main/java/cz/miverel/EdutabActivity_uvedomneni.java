@@ -4749,73 +4749,72 @@ Context  appContext;
 				
 				if(jakdlouho==0)
 					{
-						// Visibility 4 is INVISIBLE. The pieces keep their layout space, so
-						// positions do not shift when they are shown again.
-						obr1.setVisibility(4);
-						obr2.setVisibility(4);
-						obr3.setVisibility(4);
-						obr4.setVisibility(4);
-						obr5.setVisibility(4);
-						obr6.setVisibility(4);
-						obr7.setVisibility(4);
-						obr8.setVisibility(4);
-						obr9.setVisibility(4);
-						obr10.setVisibility(4);
-						obr11.setVisibility(4);
-						obr12.setVisibility(4);
-						obr13.setVisibility(4);
-						obr14.setVisibility(4);
-						obr15.setVisibility(4);
-						obr16.setVisibility(4);
-						obr17.setVisibility(4);
-						obr18.setVisibility(4);
-						obr19.setVisibility(4);
-						obr20.setVisibility(4);
-						obr21.setVisibility(4);
-						obr22.setVisibility(4);
-						obr23.setVisibility(4);
-						obr24.setVisibility(4);
-						obr25.setVisibility(4);
-						obr26.setVisibility(4);
-						obr27.setVisibility(4);
-						obr28.setVisibility(4);
-						obr29.setVisibility(4);
-						obr30.setVisibility(4);
+						// INVISIBLE pieces keep their layout space, so positions do not shift
+						// when they are shown again.
+						obr1.setVisibility(View.INVISIBLE);
+						obr2.setVisibility(View.INVISIBLE);
+						obr3.setVisibility(View.INVISIBLE);
+						obr4.setVisibility(View.INVISIBLE);
+						obr5.setVisibility(View.INVISIBLE);
+						obr6.setVisibility(View.INVISIBLE);
+						obr7.setVisibility(View.INVISIBLE);
+						obr8.setVisibility(View.INVISIBLE);
+						obr9.setVisibility(View.INVISIBLE);
+						obr10.setVisibility(View.INVISIBLE);
+						obr11.setVisibility(View.INVISIBLE);
+						obr12.setVisibility(View.INVISIBLE);
+						obr13.setVisibility(View.INVISIBLE);
+						obr14.setVisibility(View.INVISIBLE);
+						obr15.setVisibility(View.INVISIBLE);
+						obr16.setVisibility(View.INVISIBLE);
+						obr17.setVisibility(View.INVISIBLE);
+						obr18.setVisibility(View.INVISIBLE);
+						obr19.setVisibility(View.INVISIBLE);
+						obr20.setVisibility(View.INVISIBLE);
+						obr21.setVisibility(View.INVISIBLE);
+						obr22.setVisibility(View.INVISIBLE);
+						obr23.setVisibility(View.INVISIBLE);
+						obr24.setVisibility(View.INVISIBLE);
+						obr25.setVisibility(View.INVISIBLE);
+						obr26.setVisibility(View.INVISIBLE);
+						obr27.setVisibility(View.INVISIBLE);
+						obr28.setVisibility(View.INVISIBLE);
+						obr29.setVisibility(View.INVISIBLE);
+						obr30.setVisibility(View.INVISIBLE);
 					}
 				
 				if(jakdlouho==1)
 					{
-						// Visibility 0 is VISIBLE.
-						obr1.setVisibility(0);
-						obr2.setVisibility(0);
-						obr3.setVisibility(0);
-						obr4.setVisibility(0);
-						obr5.setVisibility(0);
-						obr6.setVisibility(0);
-						obr7.setVisibility(0);
-						obr8.setVisibility(0);
-						obr9.setVisibility(0);
-						obr10.setVisibility(0);
-						obr11.setVisibility(0);
-						obr12.setVisibility(0);
-						obr13.setVisibility(0);
-						obr14.setVisibility(0);
-						obr15.setVisibility(0);
-						obr16.setVisibility(0);
-						obr17.setVisibility(0);
-						obr18.setVisibility(0);
-						obr19.setVisibility(0);
-						obr20.setVisibility(0);
-						obr21.setVisibility(0);
-						obr22.setVisibility(0);
-						obr23.setVisibility(0);
-						obr24.setVisibility(0);
-						obr25.setVisibility(0);
-						obr26.setVisibility(0);
-						obr27.setVisibility(0);
-						obr28.setVisibility(0);
-						obr29.setVisibility(0);
-						obr30.setVisibility(0);
+						obr1.setVisibility(View.VISIBLE);
+						obr2.setVisibility(View.VISIBLE);
+						obr3.setVisibility(View.VISIBLE);
+						obr4.setVisibility(View.VISIBLE);
+						obr5.setVisibility(View.VISIBLE);
+						obr6.setVisibility(View.VISIBLE);
+						obr7.setVisibility(View.VISIBLE);
+						obr8.setVisibility(View.VISIBLE);
+						obr9.setVisibility(View.VISIBLE);
+						obr10.setVisibility(View.VISIBLE);
+						obr11.setVisibility(View.VISIBLE);
+						obr12.setVisibility(View.VISIBLE);
+						obr13.setVisibility(View.VISIBLE);
+						obr14.setVisibility(View.VISIBLE);
+						obr15.setVisibility(View.VISIBLE);
+						obr16.setVisibility(View.VISIBLE);
+						obr17.setVisibility(View.VISIBLE);
+						obr18.setVisibility(View.VISIBLE);
+						obr19.setVisibility(View.VISIBLE);
+						obr20.setVisibility(View.VISIBLE);
+						obr21.setVisibility(View.VISIBLE);
+						obr22.setVisibility(View.VISIBLE);
+						obr23.setVisibility(View.VISIBLE);
+						obr24.setVisibility(View.VISIBLE);
+						obr25.setVisibility(View.VISIBLE);
+						obr26.setVisibility(View.VISIBLE);
+						obr27.setVisibility(View.VISIBLE);
+						obr28.setVisibility(View.VISIBLE);
+						obr29.setVisibility(View.VISIBLE);
+						obr30.setVisibility(View.VISIBLE);
 						
 						
 						Log.v("Droidnova","width1 " + width1);
