@@ -60,14 +60,14 @@ paint.setStyle(Paint.Style.STROKE);
 paint.setStrokeWidth(20);
 
 paint.setTextSize(16);
-int libstrokeKeyline2 = 216;
+int seda = 216;
 // Equal channels of 216 give light gray, which is the color actually used for the frame.
-paint.setColor(Color.rgb(libstrokeKeyline2, libstrokeKeyline2, libstrokeKeyline2));
+paint.setColor(Color.rgb(seda, seda, seda));
 // The stroke scales with pomer_sirka, so 0.5 gives 10 px; the int cast truncates toward zero.
 int strokeSize = (int) (EdutabActivity.pomer_sirka * 20.0);
 paint.setStrokeWidth(strokeSize);
 
-paint.setColor(Color.rgb(libstrokeKeyline2, libstrokeKeyline2, libstrokeKeyline2));
+paint.setColor(Color.rgb(seda, seda, seda));
 
 // The right edge is the offset plus the scaled width, e.g. 10 + 100 × 1.5 × 2 = 310; the bottom
 // edge is computed the same way from the height.

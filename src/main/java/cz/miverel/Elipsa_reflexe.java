@@ -62,13 +62,13 @@ paint.setStyle(Paint.Style.STROKE);
 paint.setStrokeWidth(20);
 
 paint.setTextSize(16);
-int libstrokeKeyline2 = 216;
-paint.setColor(Color.rgb(libstrokeKeyline2, libstrokeKeyline2, libstrokeKeyline2));
+int seda = 216;
+paint.setColor(Color.rgb(seda, seda, seda));
 // Fixed 20 px stroke, not scaled by screen ratio like the background frame.
-int strokeSize = (int) (1f * 20);
+int strokeSize = 20;
 paint.setStrokeWidth(strokeSize);
 
-paint.setColor(Color.rgb(libstrokeKeyline2, libstrokeKeyline2, libstrokeKeyline2));
+paint.setColor(Color.rgb(seda, seda, seda));
 
 // The oval is inset 20 px from every edge of the sirka × vyska area; if either is 40 or less, the
 // rectangle is empty or inverted.
