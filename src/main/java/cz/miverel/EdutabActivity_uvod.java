@@ -46,11 +46,6 @@ public class EdutabActivity_uvod extends Activity {            //Hlavn\u00ed akt
 
 public static final String LOG_TAG = "Droidnova";
 
-static double f10, f10d, f11, f11d, f12, f12d, f13, f13d, f14, f14d, f15, f15d, f16, f16d;
-static double f17, f17d, f18, f18d, f19, f19d, f1c, f1d, f2, f20, f20d, f21, f21d, f22, f22d;
-static double f23, f23d, f24, f24d, f2c, f2d, f3, f3c, f3d, f4, f4c, f4d, f5, f5c, f5d;
-static double f6, f6c, f6d, f7, f7d, f8, f8d, f9, f9d, fp, fp2;
-
 public static double pomer_dpi;
 public static double pomer_sirka;
 public static double pomer_vyska;
@@ -66,7 +61,6 @@ int stisknuto2;
  * stay 0 until the first focus event.
  */
 public static int sirka2=0;
-static double f1 = 0.6283000111579895;
 public static int vyska2=0; 
 public static int odblokovana_reflexe = 0;
 
